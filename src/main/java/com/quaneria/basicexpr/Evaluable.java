@@ -1,0 +1,7 @@
+/*
+ * Declares the public interface Evaluable, with no methods; Constant implements it.
+ */
+package com.quaneria.basicexpr;
+
+public interface Evaluable {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares the public interface Operand, which declares no methods at all.
+ */
+package com.quaneria.basicexpr;
+
+public interface Operand {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares the package-private class TokenKind, with no fields or methods.
+ */
+package com.quaneria.basicexpr;
+
+class TokenKind {
+}

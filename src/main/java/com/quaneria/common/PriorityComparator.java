@@ -1,0 +1,9 @@
+/*
+ * Declares PriorityComparator as implementing the raw, non-generic java.util.Comparator interface.
+ */
+package com.quaneria.common;
+
+import java.util.Comparator;
+
+public class PriorityComparator implements Comparator {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares the public class Cache, which defines no fields or methods.
+ */
+package com.quaneria.formula;
+
+public class Cache {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares the public interface Evaluatable, with no methods; Evaluator implements it.
+ */
+package com.quaneria.formula;
+
+public interface Evaluatable {
+}

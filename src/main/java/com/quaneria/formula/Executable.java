@@ -1,0 +1,7 @@
+/*
+ * Declares the public interface Executable, with no methods; DefaultExecutable implements it.
+ */
+package com.quaneria.formula;
+
+public interface Executable {
+}

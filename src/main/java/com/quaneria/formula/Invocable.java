@@ -1,0 +1,7 @@
+/*
+ * Declares the public interface Invocable, which declares no methods at all.
+ */
+package com.quaneria.formula;
+
+public interface Invocable {
+}

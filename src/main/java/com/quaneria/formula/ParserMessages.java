@@ -1,0 +1,7 @@
+/*
+ * Declares the public class ParserMessages, which defines no fields or methods.
+ */
+package com.quaneria.formula;
+
+public class ParserMessages {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares the public interface Printable, implemented here by Evaluator and Formatter.
+ */
+package com.quaneria.formula;
+
+public interface Printable {
+}

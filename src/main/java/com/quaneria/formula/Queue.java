@@ -1,0 +1,7 @@
+/*
+ * Declares the public class Queue, which defines no fields or methods.
+ */
+package com.quaneria.formula;
+
+public class Queue {
+}

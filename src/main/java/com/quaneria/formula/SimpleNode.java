@@ -1,0 +1,7 @@
+/*
+ * Declares SimpleNode as an implementation of the Node interface, without members.
+ */
+package com.quaneria.formula;
+
+public class SimpleNode implements Node {
+}

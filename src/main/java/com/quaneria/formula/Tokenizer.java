@@ -1,0 +1,7 @@
+/*
+ * Declares the package-private class Tokenizer, with no fields or methods.
+ */
+package com.quaneria.formula;
+
+class Tokenizer {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.script.i18n;
+
+public class Messages {
+
+}

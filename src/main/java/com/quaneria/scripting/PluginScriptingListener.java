@@ -1,0 +1,7 @@
+package com.quaneria.scripting;
+
+import com.quaneria.common.ILifeCycleListener;
+
+class PluginScriptingListener implements ILifeCycleListener {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.scripting;
+
+public interface ScriptCallback {
+	public Object doAction(Object api, Object component, Object arg);
+}
