@@ -75,7 +75,7 @@ public class BshInterpreter extends Interpreter {
 		Object state = null;
 		if (nameSpace == null)
 			nameSpace = globalNameSpace;
-		BshInterpreter child = new BshInterpreter(in, System.out, System.err, false, nameSpace, this, null);
+		BshInterpreter child = new BshInterpreter(in, System.out, System.err, false, nameSpace, this, sourceFileInfo);
 		int x = 0;
 
 		m_CompileSymbols = child.getSymbolTable();

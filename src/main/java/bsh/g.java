@@ -69,6 +69,13 @@ public class g {
 		this.b = parent;
 	}
 
+	// Declares the name with its type node in this table.
+	public void a(String name, BSHType type) {
+		b slot = new b();
+		slot.a = type;
+		a.put(name, slot);
+	}
+
 	// Looks the name up here, then in the enclosing tables.
 	public bsh.b a(String name) {
 		if (name != null) {

@@ -1,6 +1,8 @@
 package com.quaneria.scripting;
 
 import java.io.Externalizable;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
 
 // NOTE: GtScriptHeader(s) are defined at interface
 
@@ -12,6 +14,14 @@ public abstract class DataFilterContainerBase implements IDataFilterContainer, E
 		
 		private static final long serialVersionUID = 1L;
 
+		// A filter property holds nothing, so nothing is written or read.
+		@Override
+		public void writeExternal(ObjectOutput out) {
+		}
+
+		@Override
+		public void readExternal(ObjectInput in) {
+		}
 	}
 	
 }

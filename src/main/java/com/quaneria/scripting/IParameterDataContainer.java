@@ -22,4 +22,13 @@ public interface IParameterDataContainer {
 	@GtScriptHeader(value = "", descr = "Parametre haritasına dönüştürür")
 	Map<String, Object> toParameterMap();
 
+	@GtScriptHidden
+	String cast(int paramType);
+
+	@GtScriptHidden
+	Object getDataForDataTools(boolean isNameValueMap);
+
+	@GtScriptHidden
+	String getDataKey();
+
 }

@@ -12,6 +12,17 @@ import proguard.annotation.KeepClassMembers;
 @KeepClassMemberNames
 public class JrConsole {
 	private ScriptCallback m_Stream = new ScriptCallback() {
+		public Object doAction(Object api, Object component, Object arg) {
+			return null;
+		}
+
+		public void print(String text) {
+			System.out.print(text);
+		}
+
+		public void println(Object text) {
+			System.out.println(text);
+		}
 	};
 
 	@GtScriptHidden

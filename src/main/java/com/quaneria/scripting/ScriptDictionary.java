@@ -28,7 +28,7 @@ import proguard.annotation.KeepClassMembers;
  * <p>Description: Script içerisinde kullanilmak uzere olusturulmus sozluk sinifidir</p>
  */
 
-@com.quaneria.scripting.GtScriptResource( bundle = "com.quaneria.script.i18n.nlsheaders" )
+@com.quaneria.scripting.GtScriptResource( bundleName = "com.quaneria.script.i18n.nlsheaders" )
 @Keep
 @KeepClassMembers
 @KeepClassMemberNames
@@ -172,7 +172,7 @@ public class ScriptDictionary {
 		if (sorted) {
 			Collections.sort(list, new Comparator<Object>() {
 				public int compare(Object o1, Object o2) {
-					return 0;
+					return FormatUtil.formatDefault(o1).compareTo(FormatUtil.formatDefault(o2));
 				}
 			});
 		}
@@ -208,7 +208,7 @@ public class ScriptDictionary {
 				int ii = value.indexOf(valueDelimiter);
 				if (ii > 0) {
 					key = value.substring(0, ii).trim();
-					value = value.substring(ii + 1).trim();
+					value = value.substring(ii + valueDelimiter.length()).trim();
 				}
 			}
 			if (key != null) {
