@@ -1,10 +1,10 @@
 /*
  * Extends Interpreter with a stack of g symbol tables, a set of imported package names and a
  * separately held compile-time table. Each constructor runs the matching superclass constructor
- * and then a(), so these fields are unset while the superclass constructor runs. a(Reader,
- * NameSpace, String) builds a non-interactive child writing to System.out and System.err, falling
- * back to globalNameSpace when no namespace is given. It then copies the child's root table and
- * imports into this instance.
+ * and then initTables(), so these fields are unset while the superclass constructor runs.
+ * a(Reader, NameSpace, String) builds a non-interactive child writing to System.out and
+ * System.err, falling back to globalNameSpace when no namespace is given. It then copies the
+ * child's root table and imports into this instance.
  */
 package bsh;
 
@@ -16,8 +16,8 @@ import java.util.Stack;
 public class BshInterpreter extends Interpreter {
 	private static final long serialVersionUID = 1L;
 	/**
-	 * Never empty, because a() pushes a root table and nothing in this class pops, so the peek in
-	 * getSymbolTable does not throw.
+	 * Never empty, because initTables() pushes a root table and nothing in this class pops, so the
+	 * peek in getSymbolTable does not throw.
 	 */
 	private Stack<g> m_SymbolStack;
 	/**
@@ -28,38 +28,38 @@ public class BshInterpreter extends Interpreter {
 	private HashSet<String> m_Imports;
 
 	public BshInterpreter() {
-		a();
+		initTables();
 	}
 
 	public BshInterpreter(ConsoleInterface console, NameSpace nameSpace) {
 		super(console, nameSpace);
-		a();
+		initTables();
 	}
 
 	public BshInterpreter(ConsoleInterface console) {
 		super(console);
-		a();
+		initTables();
 	}
 
 	public BshInterpreter(Reader in, PrintStream out, PrintStream err, boolean interactive, NameSpace namespace, Interpreter parent,
 			String sourceFileInfo) {
 		super(in, out, err, interactive, namespace, parent, sourceFileInfo);
-		a();
+		initTables();
 	}
 
 	public BshInterpreter(Reader in, PrintStream out, PrintStream err, boolean interactive, NameSpace namespace) {
 
 		super(in, out, err, interactive, namespace);
-		a();
+		initTables();
 	}
 
 	public BshInterpreter(Reader in, PrintStream out, PrintStream err, boolean interactive) {
 		super(in, out, err, interactive);
-		a();
+		initTables();
 	}
 
 	// Sets up the symbol table stack and the set of imported packages.
-	private void a() {
+	private void initTables() {
 		m_SymbolStack = new Stack<g>();
 		m_SymbolStack.push(new g());
 		m_Imports = new HashSet<String>();
@@ -72,11 +72,9 @@ public class BshInterpreter extends Interpreter {
 	// Creates a child interpreter and takes over its symbol table and imports.
 	public Interpreter a(Reader in, NameSpace nameSpace, String sourceFileInfo) throws EvalError {
 		m_Imports.clear();
-		Object state = null;
 		if (nameSpace == null)
 			nameSpace = globalNameSpace;
 		BshInterpreter child = new BshInterpreter(in, System.out, System.err, false, nameSpace, this, sourceFileInfo);
-		int x = 0;
 
 		m_CompileSymbols = child.getSymbolTable();
 		m_Imports.addAll(child.m_Imports);

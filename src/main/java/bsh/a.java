@@ -13,15 +13,15 @@ import java.util.Set;
 
 public class a implements c {
 	protected HashMap<String, f> a = new HashMap<String, f>();
-	private ClassLoader b;
+	private ClassLoader m_ClassLoader;
 
 	public a(ClassLoader classLoader) {
-		this.b = classLoader;
+		m_ClassLoader = classLoader;
 	}
 
 	@Override
 	public ClassLoader a() {
-		return b;
+		return m_ClassLoader;
 	}
 
 	// Returns the names of loaded packages starting with the prefix, at most max of them.

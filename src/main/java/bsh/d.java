@@ -6,14 +6,14 @@ package bsh;
 import com.quaneria.base.string.StringUtil;
 
 public class d extends e {
-	private int a;
+	private int m_ArgCount;
 
 	public int a() {
-		return a;
+		return m_ArgCount;
 	}
 
 	public void a(int argCount) {
-		this.a = argCount;
+		m_ArgCount = argCount;
 	}
 
 	// Returns the alias if set, otherwise the name followed by placeholder arguments.

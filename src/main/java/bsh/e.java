@@ -7,31 +7,31 @@ package bsh;
 import com.quaneria.base.string.StringUtil;
 
 public class e {
-	private String a;
-	private String b;
+	private String m_Name;
+	private String m_Alias;
 
 	public String d() {
-		return a;
+		return m_Name;
 	}
 
 	public void a(String name) {
-		this.a = name;
+		m_Name = name;
 	}
 
 	public String e() {
-		return b;
+		return m_Alias;
 	}
 
 	public void b(String alias) {
-		this.b = alias;
+		m_Alias = alias;
 	}
 
 	// Returns the alias if set, otherwise the name.
 	public String f() {
-		if (!StringUtil.isEmpty(b)) {
-			return b;
+		if (!StringUtil.isEmpty(m_Alias)) {
+			return m_Alias;
 		} else {
-			return a;
+			return m_Name;
 		}
 	}
 }

@@ -4,22 +4,22 @@
 package bsh;
 
 public class f extends e {
-	private Class<?> a;
-	private boolean b;
+	private Class<?> m_Type;
+	private boolean m_Flag;
 
 	public Class<?> a() {
-		return a;
+		return m_Type;
 	}
 
 	public void a(Class<?> type) {
-		this.a = type;
+		m_Type = type;
 	}
 
 	public boolean b() {
-		return b;
+		return m_Flag;
 	}
 
 	public void a(boolean flag) {
-		this.b = flag;
+		m_Flag = flag;
 	}
 }

@@ -18,25 +18,25 @@ public class g {
 	 * Reads the wrapped node afresh on every call; a new adapter is made for each lookup hit.
 	 */
 	class a implements bsh.b {
-		private BSHType b;
+		private BSHType m_Node;
 
 		public a(BSHType node) {
-			this.b = node;
+			m_Node = node;
 		}
 
 		@Override
 		public Class<?> a() {
-			return b.getBaseType();
+			return m_Node.getBaseType();
 		}
 
 		@Override
 		public int b() {
-			return b.jjtGetNumChildren();
+			return m_Node.jjtGetNumChildren();
 		}
 
 		@Override
 		public Class<?> c() {
-			SimpleNode cn = b.getChild(0);
+			SimpleNode cn = m_Node.getChild(0);
 			if (cn instanceof BSHPrimitiveType) {
 				return ((BSHPrimitiveType) cn).type;
 			}
@@ -45,7 +45,7 @@ public class g {
 
 		@Override
 		public String d() {
-			SimpleNode cn = b.getChild(0);
+			SimpleNode cn = m_Node.getChild(0);
 			if (cn instanceof BSHAmbiguousName) {
 				return ((BSHAmbiguousName) cn).text;
 			}
@@ -54,38 +54,38 @@ public class g {
 
 		@Override
 		public int e() {
-			return b.getArrayDims();
+			return m_Node.getArrayDims();
 		}
 	}
 
-	private HashMap<String, b> a = new HashMap<String, b>();
-	private g b;
+	private HashMap<String, b> m_Slots = new HashMap<String, b>();
+	private g m_Parent;
 
 	public g() {
 	}
 
 	public g(g parent) {
 		this();
-		this.b = parent;
+		m_Parent = parent;
 	}
 
 	// Declares the name with its type node in this table.
 	public void a(String name, BSHType type) {
 		b slot = new b();
 		slot.a = type;
-		a.put(name, slot);
+		m_Slots.put(name, slot);
 	}
 
 	// Looks the name up here, then in the enclosing tables.
 	public bsh.b a(String name) {
 		if (name != null) {
-			b slot = a.get(name);
+			b slot = m_Slots.get(name);
 			if (slot != null) {
 				return new a(slot.a);
-			} else if (b != null) {
+			} else if (m_Parent != null) {
 				// Local entries are checked first, so they hide any parent entry with the same
 				// name.
-				return b.a(name);
+				return m_Parent.a(name);
 			}
 		}
 		return null;
@@ -94,19 +94,19 @@ public class g {
 	// Returns all names visible from this table.
 	public Set<String> a() {
 		// The root returns the live key view of its map rather than a copy.
-		if (b == null) {
-			return a.keySet();
+		if (m_Parent == null) {
+			return m_Slots.keySet();
 		} else {
 			HashSet<String> names = new HashSet<String>();
-			a(names);
+			collectNames(names);
 			return names;
 		}
 	}
 
-	private void a(Set<String> names) {
-		if (b != null) {
-			b.a(names);
+	private void collectNames(Set<String> names) {
+		if (m_Parent != null) {
+			m_Parent.collectNames(names);
 		}
-		names.addAll(a.keySet());
+		names.addAll(m_Slots.keySet());
 	}
 }
