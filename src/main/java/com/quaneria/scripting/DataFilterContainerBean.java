@@ -26,9 +26,9 @@ public class DataFilterContainerBean implements IDataSearchContainer, Externaliz
 		public String columnName;
 		public boolean datasc;
 
-		public OrderData(String dn, boolean ddatasc) {
-			columnName = dn;
-			datasc = ddatasc;
+		public OrderData(String columnName, boolean asc) {
+			this.columnName = columnName;
+			datasc = asc;
 		}
 
 		public OrderData() {

@@ -167,8 +167,7 @@ public class ScriptDictionary {
 
 	@com.quaneria.scripting.GtScriptHeader( value = "separator,sort", descr = "S\u00f6zl\u00fck de\u011ferlerini verilen ay\u0131rac\u0131 kullanarak metne d\u00f6n\u00fc\u015ft\u00fcr\u00fcr" /* $NON-NLS-1$ */)
 	public String buildValueString(String separator, boolean sorted) {
-		Collection<Object> values = m_Map.values();
-		ArrayList<Object> list = new ArrayList<Object>(values);
+		ArrayList<Object> list = new ArrayList<Object>(m_Map.values());
 		if (sorted) {
 			Collections.sort(list, new Comparator<Object>() {
 				public int compare(Object o1, Object o2) {
@@ -205,10 +204,10 @@ public class ScriptDictionary {
 			}
 			String key = null;
 			if (valueDelimiter != null) {
-				int ii = value.indexOf(valueDelimiter);
-				if (ii > 0) {
-					key = value.substring(0, ii).trim();
-					value = value.substring(ii + valueDelimiter.length()).trim();
+				int separatorIndex = value.indexOf(valueDelimiter);
+				if (separatorIndex > 0) {
+					key = value.substring(0, separatorIndex).trim();
+					value = value.substring(separatorIndex + valueDelimiter.length()).trim();
 				}
 			}
 			if (key != null) {
